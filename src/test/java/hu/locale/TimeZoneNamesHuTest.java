@@ -61,8 +61,8 @@ class TimeZoneNamesHuTest {
             final String[] row = bundle.getStringArray(id);
             assertEquals(id, row[0]);
             assertNull(row[5], id);
-            for (final String name : names(id)) {
-                assertFalse(name == null || name.isEmpty(), id);
+            for (int slot = 1; slot <= 4; slot++) {
+                assertFalse(row[slot] == null || row[slot].isEmpty(), id);
             }
         }
     }
