@@ -641,7 +641,7 @@ public final class TimeZoneNames_hu extends TimeZoneNamesBundle {
         // to bangladesh, "SST" to solomon, "NST" to newZealand, "ACT" to centralAustraliaNorth,
         // "ART" to easternEurope, "AST" to alaska and "ECT" to centralEurope, even where another
         // array carries that same text as a short name.
-        final Object[][] data = new Object[][] {
+        return new Object[][] {
 
             { "America/Los_Angeles", pacific },
             { "PST", pacific },
@@ -1231,8 +1231,5 @@ public final class TimeZoneNames_hu extends TimeZoneNamesBundle {
             { "WET", westernEurope },
             { "Zulu", utc },
         };
-        // The table is built anew on every call, so a caller that alters the returned rows cannot
-        // change what a later call returns.
-        return data;
     }
 }
